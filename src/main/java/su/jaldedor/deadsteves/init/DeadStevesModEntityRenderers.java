@@ -11,7 +11,7 @@ import su.jaldedor.deadsteves.client.renderer.UndeadSteveRenderer;
  * Client only, so the renderer class is never loaded on a dedicated server, which has no rendering
  * code.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class DeadStevesModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
